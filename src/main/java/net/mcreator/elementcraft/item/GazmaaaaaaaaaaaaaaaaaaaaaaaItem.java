@@ -1,0 +1,9 @@
+package net.mcreator.elementcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GazmaaaaaaaaaaaaaaaaaaaaaaaItem extends Item {
+	public GazmaaaaaaaaaaaaaaaaaaaaaaaItem() {
+		super(new Item.Properties());
+	}
+}

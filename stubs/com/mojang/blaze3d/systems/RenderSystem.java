@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+}

@@ -1,16 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the client. It loads the mod as Forge does, then shows its tabs and menus.
 package net.minecraft.client;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
@@ -14,6 +16,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -60,7 +63,7 @@ public class Minecraft {
 			if (registry instanceof DeferredRegister<?> r)
 				registries.computeIfAbsent(r.key(), k -> new ArrayList<>()).addAll(r.entries());
 		Map<Object, Object> ids = new HashMap<>();
-		for (String key : List.of("block", "item", "menu", "creative_mode_tab"))
+		for (String key : List.of(BLOCKS, ITEMS, MENU_TYPES, Registries.f_279569_))
 			for (RegistryObject<?> entry : registries.getOrDefault(key, List.of())) {
 				entry.fill();
 				ids.put(entry.get(), entry.getId());
@@ -71,7 +74,7 @@ public class Minecraft {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(setup))
 					method.invoke(null, setup);
 		setup.work.forEach(Runnable::run);
-		for (RegistryObject<?> entry : registries.get("creative_mode_tab")) {
+		for (RegistryObject<?> entry : registries.get(Registries.f_279569_)) {
 			CreativeModeTab tab = (CreativeModeTab) entry.get();
 			System.out.println(entry.getId() + ": " + tab.title.getString());
 			tab.displayItems.accept(null, item -> {
@@ -84,7 +87,7 @@ public class Minecraft {
 			});
 		}
 		Inventory inventory = new Inventory(minecraft.f_91074_);
-		for (RegistryObject<?> entry : registries.get("menu")) {
+		for (RegistryObject<?> entry : registries.get(MENU_TYPES)) {
 			MenuType<?> type = (MenuType<?>) entry.get();
 			System.out.println(entry.getId());
 			AbstractContainerMenu menu = lastMenu = minecraft.f_91074_.f_36096_ = type.factory.create(0, inventory, new FriendlyByteBuf().m_130064_(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))));
